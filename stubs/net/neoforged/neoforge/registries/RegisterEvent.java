@@ -16,10 +16,6 @@ public class RegisterEvent extends Event {
         this.registryKey = registryKey;
     }
 
-    public ResourceKey<? extends Registry<?>> getRegistryKey() {
-        return registryKey;
-    }
-
     /** Creates and registers the value under the id when this event is for that registry; an id is taken once. */
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, String id, Supplier<T> valueSupplier) {
         if (!this.registryKey.equals(registryKey)) {
